@@ -1,0 +1,88 @@
+package com.brilano.sdk.core.common.threading.pool;
+
+import com.brilano.sdk.core.common.event.EventLogger;
+import com.walletconnect.zj2;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Executor that logs an event whenever its work queue is at or above capacity, checked after each
+ * task and on termination.
+ */
+public final class ThreadPoolMonitor extends ThreadPoolExecutor implements AutoCloseable
+{
+	
+	private static final String monitorName = "Thread Pool Monitoring";
+	
+	public ThreadPoolMonitor(
+			final int corePoolSize,
+			final int maximumPoolSize,
+			final TimeUnit unit,
+			final BlockingQueue<Runnable> workQueue,
+			final ThreadFactory threadFactory,
+			final RejectedExecutionHandler handler)
+	{
+		// Keep-alive is fixed at 0, so threads above the core size exit as soon as they go idle;
+		// unit only qualifies that zero.
+		super(corePoolSize, maximumPoolSize, 0, unit, workQueue, threadFactory, handler);
+	}
+	
+	private void checkQueueCapacity()
+	{
+		int queueMaxSize = 0, queueCurrentSize = 0;
+		final BlockingQueue bqueue = this.getQueue();
+		
+		
+		// The capacity is only known for a LinkedBlockingQueue; otherwise it stays 0.
+		if (bqueue instanceof LinkedBlockingQueue)
+		{
+			final LinkedBlockingQueue blqueue = (LinkedBlockingQueue) bqueue;
+			// Remaining capacity plus current size gives the bound, e.g. 70 free + 30 queued =
+			// 100.
+			queueMaxSize = blqueue.remainingCapacity() + bqueue.size();
+		}
+		
+		
+		queueCurrentSize = bqueue.size();
+		
+		if (queueCurrentSize >= queueMaxSize)
+		{
+			EventLogger.logEvent("thread pool size max", "size = " + queueCurrentSize + " queueCapacity = " + queueMaxSize, "");
+		}
+	}
+	
+	@Override
+	public final void afterExecute(final Runnable r,
+			final Throwable t)
+	{
+		super.afterExecute(r, t);
+		this.checkQueueCapacity();
+	}
+	
+	@Override
+	public final void beforeExecute(final Thread t,
+			final Runnable r)
+	{
+		super.beforeExecute(t, r);
+	}
+	
+	@Override
+	public void close()
+	{
+		zj2.a(this);
+	}
+	
+	@Override
+	public final void terminated()
+	{
+		super.terminated();
+		
+		this.checkQueueCapacity();
+	}
+	
+}
