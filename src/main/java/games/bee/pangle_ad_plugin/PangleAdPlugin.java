@@ -93,8 +93,8 @@ public class PangleAdPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
       if (intent.getAction().equals(INIT_ACTION)) {
         // A broadcast without the extra counts as a failed init.
         Boolean r = intent.getBooleanExtra(EXTRA_INIT_RESULT, false);
-        if (getPendingResult(PangleAdPlugin.this) != null) {
-          getPendingResult(PangleAdPlugin.this).success(r);
+        if (PangleAdPlugin.getPendingResult(PangleAdPlugin.this) != null) {
+          PangleAdPlugin.getPendingResult(PangleAdPlugin.this).success(r);
         }
       }
     }

@@ -28,7 +28,7 @@ class MainActivity : FlutterFragmentActivity() {
         forwardNotification(intent)
 
         // 初始化Pangle广告
-        PangleAdPlugin.initialize(application, this)
+        PangleAdPlugin.setAppAndActivity(application, this)
     }
 
 

@@ -1,0 +1,7 @@
+package com.walletconnect;
+
+/**
+ * A logger handed out by {@link ILoggerFactory}.
+ */
+public interface LoggerHandle {
+}
