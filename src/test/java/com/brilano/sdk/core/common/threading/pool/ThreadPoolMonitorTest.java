@@ -52,10 +52,14 @@ public class ThreadPoolMonitorTest {
     logger.removeHandler(handler);
   }
 
+  private static ThreadPoolMonitor oneThreadPool(int queueCapacity) {
+    return new ThreadPoolMonitor(1, 1, TimeUnit.SECONDS,
+        new LinkedBlockingQueue<>(queueCapacity), Executors.defaultThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
+  }
+
   /** One thread, which the first task holds until both are queued; then closes the pool. */
   private ThreadPoolMonitor runTwoTasks(int queueCapacity) throws InterruptedException {
-    ThreadPoolMonitor pool = new ThreadPoolMonitor(1, 1, TimeUnit.SECONDS,
-        new LinkedBlockingQueue<>(queueCapacity), Executors.defaultThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
+    ThreadPoolMonitor pool = oneThreadPool(queueCapacity);
     CountDownLatch release = new CountDownLatch(1);
     pool.execute(() -> {
       try {
@@ -93,8 +97,7 @@ public class ThreadPoolMonitorTest {
 
   @Test
   public void closeWhenInterruptedStopsTheTasksAndKeepsTheInterrupt() throws Exception {
-    ThreadPoolMonitor pool = new ThreadPoolMonitor(1, 1, TimeUnit.SECONDS,
-        new LinkedBlockingQueue<>(1), Executors.defaultThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
+    ThreadPoolMonitor pool = oneThreadPool(1);
     CountDownLatch started = new CountDownLatch(1);
     AtomicBoolean stopped = new AtomicBoolean();
     pool.execute(() -> {
