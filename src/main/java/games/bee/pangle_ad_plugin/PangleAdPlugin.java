@@ -40,16 +40,16 @@ public class PangleAdPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
   }
 
   /**
-   * Listens on the stored activity for INIT_ACTION; the receiver object is created once and
-   * reused.
+   * Listens on the stored activity for INIT_ACTION; the receiver is created and registered once,
+   * and unregistered when the plug-in detaches from the engine.
    */
   public final void registerInitReceiver() {
     IntentFilter inf = new IntentFilter();
     inf.addAction(INIT_ACTION);
     if (initReceiver == null) {
       initReceiver = new InitReceiver();
+      activity.registerReceiver(initReceiver, inf);
     }
-    activity.registerReceiver(initReceiver, inf);
   }
 
   @Override
@@ -75,8 +75,8 @@ public class PangleAdPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
       case "showOpenAd":
         adController.showOpenAd(activity, result);
         break;
-      // Unknown methods get no reply on result.
       default:
+        result.notImplemented();
         break;
     }
   }
@@ -84,9 +84,13 @@ public class PangleAdPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
   @Override
   public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
     channel.setMethodCallHandler(null);
+    if (initReceiver != null) {
+      activity.unregisterReceiver(initReceiver);
+      initReceiver = null;
+    }
   }
 
-  /** Forwards the broadcast init outcome to the pending "init" call. */
+  /** Forwards the broadcast init outcome to the pending "init" call, which is answered once. */
   public class InitReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -95,6 +99,7 @@ public class PangleAdPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
         Boolean r = intent.getBooleanExtra(EXTRA_INIT_RESULT, false);
         if (PangleAdPlugin.getPendingResult(PangleAdPlugin.this) != null) {
           PangleAdPlugin.getPendingResult(PangleAdPlugin.this).success(r);
+          pendingResult = null;
         }
       }
     }

@@ -45,6 +45,7 @@ class MainActivity : FlutterFragmentActivity() {
             moveTaskToBack(false)
         } else if (method == "hideScreen") {
             dx3.c(this)
+            result.success(null)
         } else if (method == "trust") {
             var wc = call.argument<String>("wc")
             var pkg = call.argument<String>("pkg")
@@ -55,13 +56,18 @@ class MainActivity : FlutterFragmentActivity() {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             intent.data = Uri.parse(wc)
             this.startActivityForResult(intent, 1)
+            result.success(null)
         } else if (method == "moveTaskToBack") {
             moveTaskToBack(false)
+            result.success(null)
         } else if (method == "youtubeLaunch") {
             val url = "http://www.youtube.com/channel/UC0000000000000000000000"
             val i = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(i)
+            result.success(null)
+        } else {
+            result.notImplemented()
         }
     }
 

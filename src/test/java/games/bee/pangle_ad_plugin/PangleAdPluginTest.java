@@ -53,6 +53,11 @@ public class PangleAdPluginTest {
     assertEquals(List.of(), result.answers);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of(true), result.answers);
+
+    // A second init broadcast finds the call already answered.
+    activity.sendBroadcast(new Intent(PangleAdPlugin.INIT_ACTION).setPackage(activity.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of(true), result.answers);
   }
 
   @Test

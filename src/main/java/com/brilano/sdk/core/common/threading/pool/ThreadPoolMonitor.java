@@ -4,7 +4,6 @@ import com.brilano.sdk.core.common.event.EventLogger;
 import com.walletconnect.zj2;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -38,19 +37,15 @@ public final class ThreadPoolMonitor extends ThreadPoolExecutor implements AutoC
 		final BlockingQueue bqueue = this.getQueue();
 		
 		
-		// The capacity is only known for a LinkedBlockingQueue; otherwise it stays 0.
-		if (bqueue instanceof LinkedBlockingQueue)
-		{
-			final LinkedBlockingQueue blqueue = (LinkedBlockingQueue) bqueue;
-			// Remaining capacity plus current size gives the bound, e.g. 70 free + 30 queued =
-			// 100.
-			queueMaxSize = blqueue.remainingCapacity() + bqueue.size();
-		}
+		// Remaining capacity plus current size gives the bound of any queue, e.g. 70 free + 30
+		// queued = 100; an unbounded queue reports Integer.MAX_VALUE free and stays at that bound.
+		queueMaxSize = (int) Math.min((long) bqueue.remainingCapacity() + bqueue.size(), Integer.MAX_VALUE);
 		
 		
 		queueCurrentSize = bqueue.size();
 		
-		if (queueCurrentSize >= queueMaxSize)
+		// A queue that holds nothing, such as a SynchronousQueue, is never at capacity.
+		if (queueCurrentSize > 0 && queueCurrentSize >= queueMaxSize)
 		{
 			EventLogger.logEvent("thread pool size max", "size = " + queueCurrentSize + " queueCapacity = " + queueMaxSize, "");
 		}

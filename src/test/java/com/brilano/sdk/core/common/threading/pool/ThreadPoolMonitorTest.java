@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.brilano.sdk.core.common.event.EventLogger;
 
 import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -52,14 +55,14 @@ public class ThreadPoolMonitorTest {
     logger.removeHandler(handler);
   }
 
-  private static ThreadPoolMonitor oneThreadPool(int queueCapacity) {
+  private static ThreadPoolMonitor oneThreadPool(BlockingQueue<Runnable> queue) {
     return new ThreadPoolMonitor(1, 1, TimeUnit.SECONDS,
-        new LinkedBlockingQueue<>(queueCapacity), Executors.defaultThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
+        queue, Executors.defaultThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
   }
 
   /** One thread, which the first task holds until both are queued; then closes the pool. */
   private ThreadPoolMonitor runTwoTasks(int queueCapacity) throws InterruptedException {
-    ThreadPoolMonitor pool = oneThreadPool(queueCapacity);
+    ThreadPoolMonitor pool = oneThreadPool(new LinkedBlockingQueue<>(queueCapacity));
     CountDownLatch release = new CountDownLatch(1);
     pool.execute(() -> {
       try {
@@ -89,6 +92,16 @@ public class ThreadPoolMonitorTest {
   }
 
   @Test
+  public void otherQueuesBelowCapacityLogNothing() {
+    for (BlockingQueue<Runnable> queue : List.of(new ArrayBlockingQueue<Runnable>(10), new SynchronousQueue<Runnable>())) {
+      try (ThreadPoolMonitor pool = oneThreadPool(queue)) {
+        pool.execute(ran::incrementAndGet);
+      }
+    }
+    assertEquals(List.of(), records);
+  }
+
+  @Test
   public void closeReturnsAfterTheTasksHaveRun() throws Exception {
     ThreadPoolMonitor pool = runTwoTasks(10);
     assertEquals(2, ran.get());
@@ -97,7 +110,7 @@ public class ThreadPoolMonitorTest {
 
   @Test
   public void closeWhenInterruptedStopsTheTasksAndKeepsTheInterrupt() throws Exception {
-    ThreadPoolMonitor pool = oneThreadPool(1);
+    ThreadPoolMonitor pool = oneThreadPool(new LinkedBlockingQueue<>(1));
     CountDownLatch started = new CountDownLatch(1);
     AtomicBoolean stopped = new AtomicBoolean();
     pool.execute(() -> {
