@@ -97,15 +97,11 @@ public class PangleAdPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
       if (intent.getAction().equals(INIT_ACTION)) {
         // A broadcast without the extra counts as a failed init.
         Boolean r = intent.getBooleanExtra(EXTRA_INIT_RESULT, false);
-        if (PangleAdPlugin.getPendingResult(PangleAdPlugin.this) != null) {
-          PangleAdPlugin.getPendingResult(PangleAdPlugin.this).success(r);
+        if (pendingResult != null) {
+          pendingResult.success(r);
           pendingResult = null;
         }
       }
     }
-  }
-
-  public static MethodChannel.Result getPendingResult(PangleAdPlugin plugin) {
-    return plugin.pendingResult;
   }
 }

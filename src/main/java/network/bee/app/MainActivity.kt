@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.walletconnect.dx3
+import com.walletconnect.WindowHelper
 import games.bee.pangle_ad_plugin.PangleAdPlugin
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
@@ -23,8 +23,7 @@ class MainActivity : FlutterFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dx3.e(this, true)
-        var intent: Intent = getIntent()
+        WindowHelper.setTransparentStatusBar(this, true)
         forwardNotification(intent)
 
         // 初始化Pangle广告
@@ -44,7 +43,7 @@ class MainActivity : FlutterFragmentActivity() {
             result.success(true)
             moveTaskToBack(false)
         } else if (method == "hideScreen") {
-            dx3.c(this)
+            WindowHelper.setSecure(this)
             result.success(null)
         } else if (method == "trust") {
             var wc = call.argument<String>("wc")

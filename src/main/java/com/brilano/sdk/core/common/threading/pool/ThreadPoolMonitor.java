@@ -1,7 +1,7 @@
 package com.brilano.sdk.core.common.threading.pool;
 
 import com.brilano.sdk.core.common.event.EventLogger;
-import com.walletconnect.zj2;
+import com.walletconnect.ExecutorCloser;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.RejectedExecutionHandler;
@@ -69,7 +69,7 @@ public final class ThreadPoolMonitor extends ThreadPoolExecutor implements AutoC
 	@Override
 	public void close()
 	{
-		zj2.a(this);
+		ExecutorCloser.close(this);
 	}
 	
 	@Override

@@ -6,13 +6,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Closes an executor.
  */
-public class zj2 {
+public class ExecutorCloser {
 
     /**
      * Shuts the executor down and waits until its tasks have ended. Interrupted while waiting, it
      * stops the tasks and keeps the thread's interrupt status.
      */
-    public static void a(ExecutorService executor) {
+    public static void close(ExecutorService executor) {
         boolean interrupted = false;
         executor.shutdown();
         while (!executor.isTerminated()) {

@@ -9,15 +9,15 @@ import android.view.WindowManager;
 /**
  * Window helpers for an activity.
  */
-public class dx3 {
+public class WindowHelper {
 
     /** Keeps the screen's content out of screenshots and the recent-apps preview. */
-    public static void c(Activity activity) {
+    public static void setSecure(Activity activity) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     /** Draws behind a transparent status bar, with dark status-bar icons when dark is true. */
-    public static void e(Activity activity, boolean dark) {
+    public static void setTransparentStatusBar(Activity activity, boolean dark) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
