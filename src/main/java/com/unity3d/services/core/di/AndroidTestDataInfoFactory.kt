@@ -2,12 +2,11 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.configuration.AndroidManifestIntPropertyReader
 import com.unity3d.ads.core.domain.AndroidTestDataInfo
-import com.walletconnect.rc3
 
 class AndroidTestDataInfoFactory(private val registry: ServicesRegistry) : Function0<AndroidTestDataInfo> {
     override operator fun invoke(): AndroidTestDataInfo {
         // AndroidManifestIntPropertyReaderFactory builds this reader from Context, so Context must
         // resolve as well.
-        return AndroidTestDataInfo(registry.resolveService(ServiceKey("", rc3.b(AndroidManifestIntPropertyReader::class.java))) as AndroidManifestIntPropertyReader)
+        return AndroidTestDataInfo(registry.resolveService(ServiceKey("", AndroidManifestIntPropertyReader::class)) as AndroidManifestIntPropertyReader)
     }
 }

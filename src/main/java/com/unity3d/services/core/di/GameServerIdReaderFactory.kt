@@ -2,11 +2,10 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.services.core.misc.JsonStorage
-import com.walletconnect.rc3
 
 class GameServerIdReaderFactory(private val registry: ServicesRegistry) : Function0<GameServerIdReader> {
     override operator fun invoke(): GameServerIdReader {
         // Uses the JsonStorage registered under "PUBLIC", not the "PRIVATE" one.
-        return GameServerIdReader(registry.resolveService(ServiceKey("PUBLIC", rc3.b(JsonStorage::class.java))) as JsonStorage)
+        return GameServerIdReader(registry.resolveService(ServiceKey("PUBLIC", JsonStorage::class)) as JsonStorage)
     }
 }

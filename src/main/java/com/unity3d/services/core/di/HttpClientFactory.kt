@@ -2,7 +2,6 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.domain.HttpClientProvider
 import com.unity3d.services.core.network.core.HttpClient
-import com.walletconnect.rc3
 import kotlinx.coroutines.runBlocking
 
 class HttpClientFactory(private val registry: ServicesRegistry) : Function0<HttpClient> {
@@ -10,8 +9,7 @@ class HttpClientFactory(private val registry: ServicesRegistry) : Function0<Http
         // runBlocking blocks the calling thread until the suspending provider returns, so avoid
         // calling from the main thread.
         return runBlocking {
-            val resolveService = registry.resolveService(ServiceKey("", rc3.b(HttpClientProvider::class.java)))
-            (resolveService as HttpClientProvider).invoke()
+            (registry.resolveService(ServiceKey("", HttpClientProvider::class)) as HttpClientProvider).invoke()
         }
     }
 }

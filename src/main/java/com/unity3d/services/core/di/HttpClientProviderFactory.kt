@@ -10,7 +10,6 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
 import com.unity3d.services.core.network.core.CronetEngineBuilderFactory
 import com.unity3d.services.core.network.domain.CleanupDirectory
-import com.walletconnect.rc3
 
 /**
  * This only builds the provider. HttpClientFactory then invokes it to obtain the actual client.
@@ -20,6 +19,6 @@ class HttpClientProviderFactory(private val registry: ServicesRegistry) : Functi
         // All eight dependencies are resolved and cast on every call, so each invocation
         // constructs a separate AndroidHttpClientProvider from the registry's current entries. An
         // entry of the wrong type throws ClassCastException here, not at registration.
-        return AndroidHttpClientProvider(registry.resolveService(ServiceKey("", rc3.b(ConfigFileFromLocalStorage::class.java))) as ConfigFileFromLocalStorage, registry.resolveService(ServiceKey("", rc3.b(AlternativeFlowReader::class.java))) as AlternativeFlowReader, registry.resolveService(ServiceKey("", rc3.b(ISDKDispatchers::class.java))) as ISDKDispatchers, registry.resolveService(ServiceKey("", rc3.b(SendDiagnosticEvent::class.java))) as SendDiagnosticEvent, registry.resolveService(ServiceKey("", rc3.b(Context::class.java))) as Context, registry.resolveService(ServiceKey("", rc3.b(CronetEngineBuilderFactory::class.java))) as CronetEngineBuilderFactory, registry.resolveService(ServiceKey("", rc3.b(SessionRepository::class.java))) as SessionRepository, registry.resolveService(ServiceKey("", rc3.b(CleanupDirectory::class.java))) as CleanupDirectory)
+        return AndroidHttpClientProvider(registry.resolveService(ServiceKey("", ConfigFileFromLocalStorage::class)) as ConfigFileFromLocalStorage, registry.resolveService(ServiceKey("", AlternativeFlowReader::class)) as AlternativeFlowReader, registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers, registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent, registry.resolveService(ServiceKey("", Context::class)) as Context, registry.resolveService(ServiceKey("", CronetEngineBuilderFactory::class)) as CronetEngineBuilderFactory, registry.resolveService(ServiceKey("", SessionRepository::class)) as SessionRepository, registry.resolveService(ServiceKey("", CleanupDirectory::class)) as CleanupDirectory)
     }
 }

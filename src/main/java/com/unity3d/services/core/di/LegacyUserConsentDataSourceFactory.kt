@@ -4,12 +4,11 @@ import com.unity3d.ads.core.data.datasource.AndroidLegacyUserConsentDataSource
 import com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource
 import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
 import com.unity3d.services.core.misc.JsonStorage
-import com.walletconnect.rc3
 
 class LegacyUserConsentDataSourceFactory(private val registry: ServicesRegistry) : Function0<LegacyUserConsentDataSource> {
     override operator fun invoke(): LegacyUserConsentDataSource {
         // Reads "legacy_privacy_rules" and the "PRIVATE" JsonStorage. The developer consent source
         // uses its own rules and "PUBLIC" storage.
-        return AndroidLegacyUserConsentDataSource(registry.resolveService(ServiceKey("legacy_privacy_rules", rc3.b(FlattenerRulesUseCase::class.java))) as FlattenerRulesUseCase, registry.resolveService(ServiceKey("PRIVATE", rc3.b(JsonStorage::class.java))) as JsonStorage)
+        return AndroidLegacyUserConsentDataSource(registry.resolveService(ServiceKey("legacy_privacy_rules", FlattenerRulesUseCase::class)) as FlattenerRulesUseCase, registry.resolveService(ServiceKey("PRIVATE", JsonStorage::class)) as JsonStorage)
     }
 }

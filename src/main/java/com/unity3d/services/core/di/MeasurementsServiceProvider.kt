@@ -3,12 +3,11 @@ package com.unity3d.services.core.di
 import android.content.Context
 import com.unity3d.services.ads.measurements.MeasurementsService
 import com.unity3d.services.core.domain.ISDKDispatchers
-import com.walletconnect.rc3
 
 class MeasurementsServiceProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Function0<MeasurementsService> {
     override operator fun invoke(): MeasurementsService {
         // Context and dispatchers are resolved from the registry on every call. An entry of
         // another type fails the cast.
-        return module.measurementService(registry.resolveService(ServiceKey("", rc3.b(Context::class.java))) as Context, registry.resolveService(ServiceKey("", rc3.b(ISDKDispatchers::class.java))) as ISDKDispatchers)
+        return module.measurementService(registry.resolveService(ServiceKey("", Context::class)) as Context, registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers)
     }
 }

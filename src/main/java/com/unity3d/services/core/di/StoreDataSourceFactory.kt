@@ -3,11 +3,10 @@ package com.unity3d.services.core.di
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidStoreDataSource
 import com.unity3d.ads.core.data.datasource.StoreDataSource
-import com.walletconnect.rc3
 
 class StoreDataSourceFactory(private val registry: ServicesRegistry) : Function0<StoreDataSource> {
     override operator fun invoke(): StoreDataSource {
         // Only the registered Context is needed. A new data source is built per invocation.
-        return AndroidStoreDataSource(registry.resolveService(ServiceKey("", rc3.b(Context::class.java))) as Context)
+        return AndroidStoreDataSource(registry.resolveService(ServiceKey("", Context::class)) as Context)
     }
 }

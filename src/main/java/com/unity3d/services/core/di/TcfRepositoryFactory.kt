@@ -3,11 +3,10 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.data.datasource.TcfDataSource
 import com.unity3d.ads.core.data.repository.AndroidTcfRepository
 import com.unity3d.ads.core.data.repository.TcfRepository
-import com.walletconnect.rc3
 
 class TcfRepositoryFactory(private val registry: ServicesRegistry) : Function0<TcfRepository> {
     override operator fun invoke(): TcfRepository {
         // Whichever TcfDataSource implementation is registered under that type is the one wrapped.
-        return AndroidTcfRepository(registry.resolveService(ServiceKey("", rc3.b(TcfDataSource::class.java))) as TcfDataSource)
+        return AndroidTcfRepository(registry.resolveService(ServiceKey("", TcfDataSource::class)) as TcfDataSource)
     }
 }

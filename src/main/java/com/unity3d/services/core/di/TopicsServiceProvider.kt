@@ -3,12 +3,11 @@ package com.unity3d.services.core.di
 import android.content.Context
 import com.unity3d.services.ads.topics.TopicsService
 import com.unity3d.services.core.domain.ISDKDispatchers
-import com.walletconnect.rc3
 
 class TopicsServiceProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Function0<TopicsService> {
     override operator fun invoke(): TopicsService {
         // Both dependencies are looked up and cast on each invocation, so every call builds
         // another TopicsService.
-        return module.topicsService(registry.resolveService(ServiceKey("", rc3.b(Context::class.java))) as Context, registry.resolveService(ServiceKey("", rc3.b(ISDKDispatchers::class.java))) as ISDKDispatchers)
+        return module.topicsService(registry.resolveService(ServiceKey("", Context::class)) as Context, registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers)
     }
 }
