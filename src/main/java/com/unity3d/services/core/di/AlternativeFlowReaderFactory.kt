@@ -8,6 +8,6 @@ class AlternativeFlowReaderFactory(private val registry: ServicesRegistry) : Fun
     override operator fun invoke(): AlternativeFlowReader {
         // Needs ConfigurationReader and SessionRepository from the registry. A new reader is
         // constructed on every call and is not shared.
-        return AlternativeFlowReader(registry.resolveService(ServiceKey("", ConfigurationReader::class)) as ConfigurationReader, registry.resolveService(ServiceKey("", SessionRepository::class)) as SessionRepository)
+        return AlternativeFlowReader(registry.resolveService(ServiceKey("", ConfigurationReader::class)), registry.resolveService(ServiceKey("", SessionRepository::class)))
     }
 }

@@ -6,6 +6,6 @@ import com.unity3d.ads.core.configuration.AndroidManifestIntPropertyReader
 class AndroidManifestIntPropertyReaderFactory(private val registry: ServicesRegistry) : Function0<AndroidManifestIntPropertyReader> {
     override operator fun invoke(): AndroidManifestIntPropertyReader {
         // Wraps the registered Context, building a new reader on each call.
-        return AndroidManifestIntPropertyReader(registry.resolveService(ServiceKey("", Context::class)) as Context)
+        return AndroidManifestIntPropertyReader(registry.resolveService(ServiceKey("", Context::class)))
     }
 }

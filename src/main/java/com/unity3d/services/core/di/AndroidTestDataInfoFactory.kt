@@ -7,6 +7,6 @@ class AndroidTestDataInfoFactory(private val registry: ServicesRegistry) : Funct
     override operator fun invoke(): AndroidTestDataInfo {
         // AndroidManifestIntPropertyReaderFactory builds this reader from Context, so Context must
         // resolve as well.
-        return AndroidTestDataInfo(registry.resolveService(ServiceKey("", AndroidManifestIntPropertyReader::class)) as AndroidManifestIntPropertyReader)
+        return AndroidTestDataInfo(registry.resolveService(ServiceKey("", AndroidManifestIntPropertyReader::class)))
     }
 }

@@ -11,6 +11,6 @@ import com.unity3d.ads.core.data.manager.StorageManager
 internal class ByteStringDataSourceProvider(private val registry: ServicesRegistry) : () -> ByteStringDataSource {
     override fun invoke(): ByteStringDataSource {
         return AndroidLegacyConfigStoreDataSource(
-            registry.resolveService(ServiceKey("", StorageManager::class)) as StorageManager)
+            registry.resolveService(ServiceKey("", StorageManager::class)))
     }
 }

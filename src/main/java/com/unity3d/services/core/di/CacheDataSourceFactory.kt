@@ -9,6 +9,6 @@ class CacheDataSourceFactory(private val registry: ServicesRegistry) : Function0
     override operator fun invoke(): CacheDataSource {
         // Built from the registered CreateFile and GetFileExtensionFromUrl. CreateFileProvider
         // supplies a new CommonCreateFile each time it is invoked.
-        return AndroidLocalCacheDataSource(registry.resolveService(ServiceKey("", CreateFile::class)) as CreateFile, registry.resolveService(ServiceKey("", GetFileExtensionFromUrl::class)) as GetFileExtensionFromUrl)
+        return AndroidLocalCacheDataSource(registry.resolveService(ServiceKey("", CreateFile::class)), registry.resolveService(ServiceKey("", GetFileExtensionFromUrl::class)))
     }
 }

@@ -9,6 +9,6 @@ class DeveloperConsentDataSourceFactory(private val registry: ServicesRegistry) 
     override operator fun invoke(): DeveloperConsentDataSource {
         // Pairs the "dev_consent_privacy_rules" flattener with "PUBLIC" storage. The legacy
         // consent source uses different names, so keep these qualifiers distinct.
-        return AndroidDeveloperConsentDataSource(registry.resolveService(ServiceKey("dev_consent_privacy_rules", FlattenerRulesUseCase::class)) as FlattenerRulesUseCase, registry.resolveService(ServiceKey("PUBLIC", JsonStorage::class)) as JsonStorage)
+        return AndroidDeveloperConsentDataSource(registry.resolveService(ServiceKey("dev_consent_privacy_rules", FlattenerRulesUseCase::class)), registry.resolveService(ServiceKey("PUBLIC", JsonStorage::class)))
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal class DiagnosticEventObserverProvider(private val registry: ServicesRegistry): (() -> DiagnosticEventObserver) {
     override fun invoke(): DiagnosticEventObserver {
         // The six positional arguments follow the constructor order. Only the dispatcher lookup is
-        // named ("default_dispatcher"). Each cast throws ClassCastException if its key maps to an
+        // named ("default_dispatcher"). Each lookup throws ClassCastException if its key maps to an
         // instance of another type.
-        return DiagnosticEventObserver(registry.resolveService(ServiceKey("",GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad,registry.resolveService(ServiceKey("",GetDiagnosticEventBatchRequest::class)) as GetDiagnosticEventBatchRequest,registry.resolveService(ServiceKey("default_dispatcher",CoroutineDispatcher::class)) as CoroutineDispatcher,registry.resolveService(ServiceKey("",DiagnosticEventRepository::class)) as DiagnosticEventRepository,registry.resolveService(ServiceKey("",UniversalRequestDataSource::class)) as UniversalRequestDataSource,registry.resolveService(ServiceKey("",BackgroundWorker::class)) as BackgroundWorker)
+        return DiagnosticEventObserver(registry.resolveService(ServiceKey("",GetUniversalRequestForPayLoad::class)),registry.resolveService(ServiceKey("",GetDiagnosticEventBatchRequest::class)),registry.resolveService(ServiceKey("default_dispatcher",CoroutineDispatcher::class)),registry.resolveService(ServiceKey("",DiagnosticEventRepository::class)),registry.resolveService(ServiceKey("",UniversalRequestDataSource::class)),registry.resolveService(ServiceKey("",BackgroundWorker::class)))
     }
 }

@@ -9,6 +9,6 @@ class DynamicDeviceInfoDataSourceFactory(private val registry: ServicesRegistry)
     override operator fun invoke(): DynamicDeviceInfoDataSource {
         // Takes Context and the registered LifecycleDataSource, and creates a new data source each
         // time this factory runs.
-        return AndroidDynamicDeviceInfoDataSource(registry.resolveService(ServiceKey("", Context::class)) as Context, registry.resolveService(ServiceKey("", LifecycleDataSource::class)) as LifecycleDataSource)
+        return AndroidDynamicDeviceInfoDataSource(registry.resolveService(ServiceKey("", Context::class)), registry.resolveService(ServiceKey("", LifecycleDataSource::class)))
     }
 }

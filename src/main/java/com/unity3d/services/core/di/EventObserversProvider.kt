@@ -12,9 +12,9 @@ import com.unity3d.ads.core.domain.events.TransactionEventObserver
 internal class EventObserversProvider(private val registry: ServicesRegistry): () -> EventObservers {
     override fun invoke(): EventObservers {
         return EventObservers(
-            registry.resolveService(ServiceKey("", OperativeEventObserver::class)) as OperativeEventObserver,
-            registry.resolveService( ServiceKey("", DiagnosticEventObserver::class)) as DiagnosticEventObserver,
-            registry.resolveService( ServiceKey("", TransactionEventObserver::class)) as TransactionEventObserver
+            registry.resolveService(ServiceKey("", OperativeEventObserver::class)),
+            registry.resolveService( ServiceKey("", DiagnosticEventObserver::class)),
+            registry.resolveService( ServiceKey("", TransactionEventObserver::class))
         )
     }
 }

@@ -10,6 +10,6 @@ import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 internal class GetDiagnosticEventRequestProvider(private val registry: ServicesRegistry): () -> GetDiagnosticEventRequest {
     override fun invoke(): GetDiagnosticEventRequest {
         return GetDiagnosticEventRequest(
-            registry.resolveService(ServiceKey("", GetSharedDataTimestamps::class)) as GetSharedDataTimestamps)
+            registry.resolveService(ServiceKey("", GetSharedDataTimestamps::class)))
     }
 }

@@ -10,6 +10,6 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
  */
 internal class GetInitRequestPolicyProvider(private val registry: ServicesRegistry): (() -> GetRequestPolicy) {
     override fun invoke(): GetRequestPolicy {
-        return GetInitRequestPolicy(registry.resolveService(ServiceKey("",SessionRepository::class)) as SessionRepository)
+        return GetInitRequestPolicy(registry.resolveService(ServiceKey("",SessionRepository::class)))
     }
 }

@@ -11,7 +11,7 @@ import com.unity3d.ads.core.domain.om.GetOmData
 internal class GetOmDataProvider(private val registry: ServicesRegistry) : () -> GetOmData {
     override fun invoke(): GetOmData {
         return CommonGetOmData(
-            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository
+            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class))
         )
     }
 }

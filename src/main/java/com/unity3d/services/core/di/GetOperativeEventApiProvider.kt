@@ -11,8 +11,8 @@ import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
 internal class GetOperativeEventApiProvider(private val registry: ServicesRegistry): () -> GetOperativeEventApi {
     override fun invoke(): GetOperativeEventApi {
         return GetOperativeEventApi(
-            registry.resolveService(ServiceKey("", OperativeEventRepository::class)) as OperativeEventRepository,
-            registry.resolveService(ServiceKey("", GetOperativeEventRequest::class)) as GetOperativeEventRequest
+            registry.resolveService(ServiceKey("", OperativeEventRepository::class)),
+            registry.resolveService(ServiceKey("", GetOperativeEventRequest::class))
         )
     }
 }

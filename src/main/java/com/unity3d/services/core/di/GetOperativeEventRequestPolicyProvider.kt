@@ -10,6 +10,6 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
  */
 internal class GetOperativeEventRequestPolicyProvider(private val registry: ServicesRegistry): (() -> GetRequestPolicy) {
     override fun invoke(): GetRequestPolicy {
-        return GetOperativeEventRequestPolicy(registry.resolveService(ServiceKey("",SessionRepository::class)) as SessionRepository)
+        return GetOperativeEventRequestPolicy(registry.resolveService(ServiceKey("",SessionRepository::class)))
     }
 }

@@ -13,10 +13,10 @@ import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
 internal class GetOperativeEventRequestProvider(private val registry: ServicesRegistry): () -> GetOperativeEventRequest {
     override fun invoke(): GetOperativeEventRequest {
         return GetOperativeEventRequest(
-            registry.resolveService(ServiceKey("", GetByteStringId::class)) as GetByteStringId,
-            registry.resolveService(ServiceKey("", DeviceInfoRepository::class)) as DeviceInfoRepository,
-            registry.resolveService(ServiceKey("", SessionRepository::class)) as SessionRepository,
-            registry.resolveService(ServiceKey("", CampaignRepository::class)) as CampaignRepository
+            registry.resolveService(ServiceKey("", GetByteStringId::class)),
+            registry.resolveService(ServiceKey("", DeviceInfoRepository::class)),
+            registry.resolveService(ServiceKey("", SessionRepository::class)),
+            registry.resolveService(ServiceKey("", CampaignRepository::class))
         )
     }
 }

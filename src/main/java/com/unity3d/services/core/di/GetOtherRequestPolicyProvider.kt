@@ -9,6 +9,6 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
  */
 internal class GetOtherRequestPolicyProvider(private val registry: ServicesRegistry): (() -> GetRequestPolicy) {
     override fun invoke(): GetRequestPolicy {
-        return GetOtherRequestPolicy(registry.resolveService(ServiceKey("",SessionRepository::class)) as SessionRepository)
+        return GetOtherRequestPolicy(registry.resolveService(ServiceKey("",SessionRepository::class)))
     }
 }

@@ -9,6 +9,6 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
  */
 internal class GetPrivacyUpdateRequestProvider(private val registry: ServicesRegistry): (() -> GetPrivacyUpdateRequest) {
     override fun invoke(): GetPrivacyUpdateRequest {
-        return GetPrivacyUpdateRequest(registry.resolveService(ServiceKey("",GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad)
+        return GetPrivacyUpdateRequest(registry.resolveService(ServiceKey("",GetUniversalRequestForPayLoad::class)))
     }
 }

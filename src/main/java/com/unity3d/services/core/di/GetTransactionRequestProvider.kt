@@ -6,12 +6,12 @@ import com.unity3d.ads.core.domain.events.GetTransactionRequest
 
 /**
  * Builds CommonGetTransactionRequest from the registered DeviceInfoRepository; a registry entry of
- * another type makes the cast throw ClassCastException.
+ * another type makes the lookup throw ClassCastException.
  */
 internal class GetTransactionRequestProvider(private val registry: ServicesRegistry): () -> GetTransactionRequest {
     override fun invoke(): GetTransactionRequest {
         return CommonGetTransactionRequest(
-            registry.resolveService(ServiceKey("", DeviceInfoRepository::class)) as DeviceInfoRepository
+            registry.resolveService(ServiceKey("", DeviceInfoRepository::class))
         )
 
     }

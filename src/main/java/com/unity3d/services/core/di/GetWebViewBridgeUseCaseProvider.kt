@@ -12,6 +12,6 @@ internal class GetWebViewBridgeUseCaseProvider(private val registry: ServicesReg
     override fun invoke(): GetWebViewBridgeUseCase {
         // The dispatcher key uses the name "default_dispatcher", while SendDiagnosticEvent uses
         // the empty name.
-        return CommonGetWebViewBridgeUseCase(registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher, registry.resolveService(ServiceKey("",SendDiagnosticEvent::class)) as SendDiagnosticEvent)
+        return CommonGetWebViewBridgeUseCase(registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)), registry.resolveService(ServiceKey("",SendDiagnosticEvent::class)))
     }
 }

@@ -11,6 +11,6 @@ internal class HandleGatewayInitializationResponseProvider(private val registry:
     override fun invoke(): HandleGatewayInitializationResponse {
         // Arguments are positional and must keep the constructor's order. Only the scope lookup is
         // named ("init_scope"); the other three use the empty name.
-        return AndroidHandleGatewayInitializationResponse(registry.resolveService(ServiceKey("",TransactionEventManager::class)) as TransactionEventManager,registry.resolveService(ServiceKey("",TriggerInitializationCompletedRequest::class)) as TriggerInitializationCompletedRequest,registry.resolveService(ServiceKey("",SessionRepository::class)) as SessionRepository,registry.resolveService(ServiceKey("init_scope",CoroutineScope::class)) as CoroutineScope)
+        return AndroidHandleGatewayInitializationResponse(registry.resolveService(ServiceKey("",TransactionEventManager::class)),registry.resolveService(ServiceKey("",TriggerInitializationCompletedRequest::class)),registry.resolveService(ServiceKey("",SessionRepository::class)),registry.resolveService(ServiceKey("init_scope",CoroutineScope::class)))
     }
 }

@@ -11,6 +11,6 @@ import com.unity3d.ads.core.domain.HandleGatewayUniversalResponse
  */
 internal class HandleGatewayUniversalResponseProvider(private val registry: ServicesRegistry): (() -> HandleGatewayUniversalResponse) {
     override fun invoke(): HandleGatewayUniversalResponse {
-        return AndroidHandleGatewayUniversalResponse(registry.resolveService(ServiceKey("",SessionRepository::class)) as SessionRepository,registry.resolveService(ServiceKey("",DeviceInfoRepository::class)) as DeviceInfoRepository)
+        return AndroidHandleGatewayUniversalResponse(registry.resolveService(ServiceKey("",SessionRepository::class)),registry.resolveService(ServiceKey("",DeviceInfoRepository::class)))
     }
 }

@@ -16,9 +16,9 @@ import com.unity3d.services.core.network.domain.CleanupDirectory
  */
 class HttpClientProviderFactory(private val registry: ServicesRegistry) : Function0<HttpClientProvider> {
     override operator fun invoke(): HttpClientProvider {
-        // All eight dependencies are resolved and cast on every call, so each invocation
+        // All eight dependencies are resolved on every call, so each invocation
         // constructs a separate AndroidHttpClientProvider from the registry's current entries. An
         // entry of the wrong type throws ClassCastException here, not at registration.
-        return AndroidHttpClientProvider(registry.resolveService(ServiceKey("", ConfigFileFromLocalStorage::class)) as ConfigFileFromLocalStorage, registry.resolveService(ServiceKey("", AlternativeFlowReader::class)) as AlternativeFlowReader, registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers, registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent, registry.resolveService(ServiceKey("", Context::class)) as Context, registry.resolveService(ServiceKey("", CronetEngineBuilderFactory::class)) as CronetEngineBuilderFactory, registry.resolveService(ServiceKey("", SessionRepository::class)) as SessionRepository, registry.resolveService(ServiceKey("", CleanupDirectory::class)) as CleanupDirectory)
+        return AndroidHttpClientProvider(registry.resolveService(ServiceKey("", ConfigFileFromLocalStorage::class)), registry.resolveService(ServiceKey("", AlternativeFlowReader::class)), registry.resolveService(ServiceKey("", ISDKDispatchers::class)), registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)), registry.resolveService(ServiceKey("", Context::class)), registry.resolveService(ServiceKey("", CronetEngineBuilderFactory::class)), registry.resolveService(ServiceKey("", SessionRepository::class)), registry.resolveService(ServiceKey("", CleanupDirectory::class)))
     }
 }

@@ -16,10 +16,10 @@ import com.unity3d.ads.core.domain.om.InitializeOMSDK
 internal class InitializeOMSDKProvider(private val registry: ServicesRegistry): () -> InitializeOMSDK {
     override fun invoke(): InitializeOMSDK {
         return AndroidInitializeOMSDK(
-            registry.resolveService(ServiceKey("", Context::class)) as Context,
-            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent,
-            registry.resolveService(ServiceKey("", SessionRepository::class)) as SessionRepository,
-            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository,
+            registry.resolveService(ServiceKey("", Context::class)),
+            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)),
+            registry.resolveService(ServiceKey("", SessionRepository::class)),
+            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)),
         )
     }
 }

@@ -5,7 +5,7 @@ import com.unity3d.ads.core.domain.om.CommonIsOMActivated
 import com.unity3d.ads.core.domain.om.IsOMActivated
 
 /**
- * CommonIsOMActivated depends only on OpenMeasurementRepository; the cast throws
+ * CommonIsOMActivated depends only on OpenMeasurementRepository; the lookup throws
  * ClassCastException if the registry returns a different type.
  */
 internal class IsOMActivatedProvider(private val registry: ServicesRegistry): () -> IsOMActivated {
@@ -13,7 +13,7 @@ internal class IsOMActivatedProvider(private val registry: ServicesRegistry): ()
         return CommonIsOMActivated(
             registry.resolveService(
                 ServiceKey("", OpenMeasurementRepository::class)
-            ) as OpenMeasurementRepository
+            )
         )
     }
 }

@@ -14,6 +14,6 @@ internal class LegacyShowUseCaseProvider(private val registry: ServicesRegistry)
         // Uses "main_dispatcher", while the bridge and initialization providers take
         // "default_dispatcher". The seven positional arguments must follow LegacyShowUseCase's
         // constructor order.
-        return LegacyShowUseCase(registry.resolveService(ServiceKey("main_dispatcher",CoroutineDispatcher::class)) as CoroutineDispatcher,registry.resolveService(ServiceKey("",Show::class)) as Show,registry.resolveService(ServiceKey("",AdRepository::class)) as AdRepository,registry.resolveService(ServiceKey("",SendDiagnosticEvent::class)) as SendDiagnosticEvent,registry.resolveService(ServiceKey("",GetOperativeEventApi::class)) as GetOperativeEventApi,registry.resolveService(ServiceKey("",GetInitializationState::class)) as GetInitializationState,registry.resolveService(ServiceKey("",SessionRepository::class)) as SessionRepository)
+        return LegacyShowUseCase(registry.resolveService(ServiceKey("main_dispatcher",CoroutineDispatcher::class)),registry.resolveService(ServiceKey("",Show::class)),registry.resolveService(ServiceKey("",AdRepository::class)),registry.resolveService(ServiceKey("",SendDiagnosticEvent::class)),registry.resolveService(ServiceKey("",GetOperativeEventApi::class)),registry.resolveService(ServiceKey("",GetInitializationState::class)),registry.resolveService(ServiceKey("",SessionRepository::class)))
     }
 }

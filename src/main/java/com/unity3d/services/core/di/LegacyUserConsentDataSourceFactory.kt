@@ -9,6 +9,6 @@ class LegacyUserConsentDataSourceFactory(private val registry: ServicesRegistry)
     override operator fun invoke(): LegacyUserConsentDataSource {
         // Reads "legacy_privacy_rules" and the "PRIVATE" JsonStorage. The developer consent source
         // uses its own rules and "PUBLIC" storage.
-        return AndroidLegacyUserConsentDataSource(registry.resolveService(ServiceKey("legacy_privacy_rules", FlattenerRulesUseCase::class)) as FlattenerRulesUseCase, registry.resolveService(ServiceKey("PRIVATE", JsonStorage::class)) as JsonStorage)
+        return AndroidLegacyUserConsentDataSource(registry.resolveService(ServiceKey("legacy_privacy_rules", FlattenerRulesUseCase::class)), registry.resolveService(ServiceKey("PRIVATE", JsonStorage::class)))
     }
 }

@@ -7,7 +7,7 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 class MeasurementsServiceProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Function0<MeasurementsService> {
     override operator fun invoke(): MeasurementsService {
         // Context and dispatchers are resolved from the registry on every call. An entry of
-        // another type fails the cast.
-        return module.measurementService(registry.resolveService(ServiceKey("", Context::class)) as Context, registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers)
+        // another type throws ClassCastException.
+        return module.measurementService(registry.resolveService(ServiceKey("", Context::class)), registry.resolveService(ServiceKey("", ISDKDispatchers::class)))
     }
 }

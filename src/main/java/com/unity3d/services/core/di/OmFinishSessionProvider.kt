@@ -12,8 +12,8 @@ import com.unity3d.ads.core.domain.om.OmFinishSession
 internal class OmFinishSessionProvider(private val registry: ServicesRegistry): () -> OmFinishSession {
     override fun invoke(): OmFinishSession {
         return AndroidOmFinishSession(
-            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository,
-            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent,
+            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)),
+            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)),
         )
     }
 }

@@ -12,8 +12,8 @@ import com.unity3d.ads.core.domain.om.OmImpressionOccurred
 internal class OmImpressionOccurredProvider(private val registry: ServicesRegistry): () -> OmImpressionOccurred {
     override fun invoke(): OmImpressionOccurred {
         return AndroidOmImpressionOccurred(
-            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository,
-            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent,
+            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)),
+            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)),
         )
     }
 }

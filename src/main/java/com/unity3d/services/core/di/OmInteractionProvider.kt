@@ -11,8 +11,8 @@ import com.unity3d.ads.core.domain.om.AndroidOmInteraction
 internal class OmInteractionProvider(private val registry: ServicesRegistry): () -> AndroidOmInteraction {
     override fun invoke(): AndroidOmInteraction {
         return AndroidOmInteraction(
-            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository,
-            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent,
+            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)),
+            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)),
         )
     }
 }

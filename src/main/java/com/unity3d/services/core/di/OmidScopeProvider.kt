@@ -24,18 +24,18 @@ internal class OmidScopeProvider(
                 serviceName = "",
                 serviceType = ISDKDispatchers::class
             )
-        ) as ISDKDispatchers,
+        ),
         coroutineExceptionHandler = registry.resolveService(
             serviceKey = ServiceKey(
                 serviceName = "sdk",
                 serviceType = CoroutineExceptionHandler::class
             )
-        ) as CoroutineExceptionHandler,
+        ),
         publicJob = registry.resolveService(
             serviceKey = ServiceKey(
                 serviceName = "public_job",
                 serviceType = Job::class
             )
-        ) as Job,
+        ),
     )
 }

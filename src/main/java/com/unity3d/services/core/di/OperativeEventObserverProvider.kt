@@ -16,11 +16,11 @@ internal class OperativeEventObserverProvider(private val registry: ServicesRegi
         // The dispatcher is looked up under the name "default_dispatcher". That string must match
         // its registration exactly, and a mismatch compiles but only shows up at runtime.
         return OperativeEventObserver(
-            registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad,
-            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
-            registry.resolveService(ServiceKey("", OperativeEventRepository::class)) as OperativeEventRepository,
-            registry.resolveService(ServiceKey("", UniversalRequestDataSource::class)) as UniversalRequestDataSource,
-            registry.resolveService(ServiceKey("", BackgroundWorker::class)) as BackgroundWorker,
+            registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)),
+            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)),
+            registry.resolveService(ServiceKey("", OperativeEventRepository::class)),
+            registry.resolveService(ServiceKey("", UniversalRequestDataSource::class)),
+            registry.resolveService(ServiceKey("", BackgroundWorker::class)),
         )
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 internal class PublicApiJobProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : () -> Job {
     override fun invoke(): Job {
         return module.publicApiJob(
-            registry.resolveService(ServiceKey("", DiagnosticEventRepository::class)) as DiagnosticEventRepository
+            registry.resolveService(ServiceKey("", DiagnosticEventRepository::class))
         )
     }
 }

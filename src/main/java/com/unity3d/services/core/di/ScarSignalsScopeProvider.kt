@@ -19,12 +19,12 @@ internal class ScarSignalsScopeProvider(
     override fun invoke(): CoroutineScope = moduleInstance.scarSignalsCoroutineScope(
         dispatchers = registry.resolveService(
             serviceKey = ServiceKey("", ISDKDispatchers::class)
-        ) as ISDKDispatchers,
+        ),
         coroutineExceptionHandler = registry.resolveService(
             serviceKey = ServiceKey("sdk", CoroutineExceptionHandler::class)
-        ) as CoroutineExceptionHandler,
+        ),
         publicJob = registry.resolveService(
             serviceKey = ServiceKey("public_job", Job::class)
-        ) as Job,
+        ),
     )
 }

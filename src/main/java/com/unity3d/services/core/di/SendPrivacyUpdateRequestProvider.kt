@@ -9,6 +9,6 @@ internal class SendPrivacyUpdateRequestProvider(private val registry: ServicesRe
     override fun invoke(): SendPrivacyUpdateRequest {
         // The policy comes from the "other_req" name, not "init_req". The request builder and the
         // gateway client are resolved under the empty name.
-        return SendPrivacyUpdateRequest(registry.resolveService(ServiceKey("",GetPrivacyUpdateRequest::class)) as GetPrivacyUpdateRequest,registry.resolveService(ServiceKey("other_req",GetRequestPolicy::class)) as GetRequestPolicy,registry.resolveService(ServiceKey("",GatewayClient::class)) as GatewayClient)
+        return SendPrivacyUpdateRequest(registry.resolveService(ServiceKey("",GetPrivacyUpdateRequest::class)),registry.resolveService(ServiceKey("other_req",GetRequestPolicy::class)),registry.resolveService(ServiceKey("",GatewayClient::class)))
     }
 }

@@ -7,6 +7,6 @@ import com.unity3d.ads.core.data.datasource.StoreDataSource
 class StoreDataSourceFactory(private val registry: ServicesRegistry) : Function0<StoreDataSource> {
     override operator fun invoke(): StoreDataSource {
         // Only the registered Context is needed. A new data source is built per invocation.
-        return AndroidStoreDataSource(registry.resolveService(ServiceKey("", Context::class)) as Context)
+        return AndroidStoreDataSource(registry.resolveService(ServiceKey("", Context::class)))
     }
 }

@@ -7,6 +7,6 @@ import com.unity3d.ads.core.data.repository.TcfRepository
 class TcfRepositoryFactory(private val registry: ServicesRegistry) : Function0<TcfRepository> {
     override operator fun invoke(): TcfRepository {
         // Whichever TcfDataSource implementation is registered under that type is the one wrapped.
-        return AndroidTcfRepository(registry.resolveService(ServiceKey("", TcfDataSource::class)) as TcfDataSource)
+        return AndroidTcfRepository(registry.resolveService(ServiceKey("", TcfDataSource::class)))
     }
 }

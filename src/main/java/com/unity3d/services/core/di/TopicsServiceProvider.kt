@@ -6,8 +6,8 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 
 class TopicsServiceProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Function0<TopicsService> {
     override operator fun invoke(): TopicsService {
-        // Both dependencies are looked up and cast on each invocation, so every call builds
+        // Both dependencies are looked up on each invocation, so every call builds
         // another TopicsService.
-        return module.topicsService(registry.resolveService(ServiceKey("", Context::class)) as Context, registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers)
+        return module.topicsService(registry.resolveService(ServiceKey("", Context::class)), registry.resolveService(ServiceKey("", ISDKDispatchers::class)))
     }
 }

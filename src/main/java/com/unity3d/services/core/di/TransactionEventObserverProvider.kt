@@ -15,12 +15,12 @@ internal class TransactionEventObserverProvider(private val registry: ServicesRe
         // and "iap_transaction.pb" for the byte-string source. These strings must match their
         // registrations, because a typo compiles and fails only at runtime.
         return TransactionEventObserver(
-            registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad,
-            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
-            registry.resolveService(ServiceKey("", TransactionEventRepository::class)) as TransactionEventRepository,
-            registry.resolveService(ServiceKey("", GatewayClient::class)) as GatewayClient,
-            registry.resolveService(ServiceKey("other_req", GetRequestPolicy::class)) as GetRequestPolicy,
-            registry.resolveService(ServiceKey("iap_transaction.pb", ByteStringDataSource::class)) as ByteStringDataSource
+            registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)),
+            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)),
+            registry.resolveService(ServiceKey("", TransactionEventRepository::class)),
+            registry.resolveService(ServiceKey("", GatewayClient::class)),
+            registry.resolveService(ServiceKey("other_req", GetRequestPolicy::class)),
+            registry.resolveService(ServiceKey("iap_transaction.pb", ByteStringDataSource::class))
         )
     }
 }

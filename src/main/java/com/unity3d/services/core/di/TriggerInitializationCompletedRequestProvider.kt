@@ -12,6 +12,6 @@ internal class TriggerInitializationCompletedRequestProvider(private val registr
         // Shares the "init_req" policy name with InitializeBoldSDKProvider. Arguments are
         // positional, so any reordering must match the
         // AndroidTriggerInitializationCompletedRequest constructor.
-        return AndroidTriggerInitializationCompletedRequest(registry.resolveService(ServiceKey("",GetInitializationCompletedRequest::class)) as GetInitializationCompletedRequest,registry.resolveService(ServiceKey("init_req",GetRequestPolicy::class)) as GetRequestPolicy,registry.resolveService(ServiceKey("",GatewayClient::class)) as GatewayClient,registry.resolveService(ServiceKey("",SendDiagnosticEvent::class)) as SendDiagnosticEvent)
+        return AndroidTriggerInitializationCompletedRequest(registry.resolveService(ServiceKey("",GetInitializationCompletedRequest::class)),registry.resolveService(ServiceKey("init_req",GetRequestPolicy::class)),registry.resolveService(ServiceKey("",GatewayClient::class)),registry.resolveService(ServiceKey("",SendDiagnosticEvent::class)))
     }
 }

@@ -7,6 +7,6 @@ internal class TriggerInitializeListenerProvider(private val registry: ServicesR
     override fun invoke(): TriggerInitializeListener {
         // The listener gets "main_dispatcher", the same dispatcher name LegacyShowUseCaseProvider
         // resolves.
-        return TriggerInitializeListener(registry.resolveService(ServiceKey("main_dispatcher",CoroutineDispatcher::class)) as CoroutineDispatcher)
+        return TriggerInitializeListener(registry.resolveService(ServiceKey("main_dispatcher",CoroutineDispatcher::class)))
     }
 }

@@ -12,9 +12,9 @@ import com.unity3d.ads.gatewayclient.GatewayClient
 internal class UniversalRequestEventSenderProvider(private val registry: ServicesRegistry) : () -> UniversalRequestEventSender {
     override fun invoke(): UniversalRequestEventSender {
         return UniversalRequestEventSender(
-            registry.resolveService(ServiceKey("", GatewayClient::class)) as GatewayClient,
-            registry.resolveService(ServiceKey("", HandleGatewayEventResponse::class)) as HandleGatewayEventResponse,
-            registry.resolveService(ServiceKey("", UniversalRequestTtlValidator::class)) as UniversalRequestTtlValidator,
+            registry.resolveService(ServiceKey("", GatewayClient::class)),
+            registry.resolveService(ServiceKey("", HandleGatewayEventResponse::class)),
+            registry.resolveService(ServiceKey("", UniversalRequestTtlValidator::class)),
         )
     }
 }
